@@ -1,0 +1,5 @@
+package com.valvania.wobplugin;
+
+public class config {
+
+}
