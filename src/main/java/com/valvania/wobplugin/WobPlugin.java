@@ -27,6 +27,7 @@ public class WobPlugin extends JavaPlugin {
 
 	public void onEnable() {
 		// set up classes
+		plugin = this;
 		bl = new wobBlockListener(this);
 
 		PluginDescriptionFile pdffile = this.getDescription();
