@@ -1,4 +1,4 @@
-// Bukkit stand-in: chat colours, as text.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; main reads what players do from standard input.
+// Bukkit stand-in: the server; main reads what players and the console type.
 package org.bukkit;
 
 import java.util.*;
@@ -28,9 +28,9 @@ public class Server {
 				Block b = new Block(Material.valueOf(w[1]));
 				p.getServer().pm.callEvent(new BlockPlaceEvent(b, pl));
 				System.out.println(b.getType());
-			} else if (w[0].startsWith("/")) {
-				String l = w[0].substring(1);
-				p.getCommand(l).execute(pl, l, Arrays.copyOfRange(w, 1, w.length));
+			} else if (!w[0].isEmpty()) {
+				String l = w[0].replace("/", "");
+				p.getCommand(l).execute(l.equals(w[0]) ? System.out::println : pl, l, Arrays.copyOfRange(w, 1, w.length));
 			}
 		}
 		p.onDisable();

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a command that plugin.yml declares.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class Command {

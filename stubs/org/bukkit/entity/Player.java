@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, shown on standard output.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

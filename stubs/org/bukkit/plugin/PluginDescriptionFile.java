@@ -1,4 +1,4 @@
-// Bukkit stand-in: what plugin.yml says.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plug-in's config.yml, as YAML.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the base of a plug-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;

@@ -61,6 +61,10 @@ public class WobPlugin extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender Sender, Command cmd,
 			String commandLabel, String[] args) {
+		if (!(Sender instanceof Player)) {
+			Sender.sendMessage("Only players can do that");
+			return true;
+		}
 		Player player = (Player) Sender;
 
 		if (commandLabel.equalsIgnoreCase("norman")) {

@@ -23,7 +23,7 @@ public class wobBlockListener implements Listener {
 		Material block = event.getBlock().getType();
 		Player player = event.getPlayer();
 
-		if ("true".equals(plugin.getConfig().getString("BlackList"))) {
+		if ("on".equals(plugin.getConfig().getString("BlackList"))) {
 			if (!player.isOp()) {
 
 				for (Material blocked : blacklist) {

@@ -14,6 +14,10 @@ public class wobRoll implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command command,
 			String commandLabel, String[] args) {
 
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can do that");
+			return true;
+		}
 		Player player = (Player) sender;
 		Random rollResult = new Random();
 

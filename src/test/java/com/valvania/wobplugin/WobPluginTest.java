@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import org.bukkit.Server;
 import org.junit.Test;
 
-// Each test writes config.yml; Ann joins and types the lines.
 public class WobPluginTest {
 
 	File config = new File("plugins/WobPlugin/config.yml");
@@ -39,12 +38,12 @@ public class WobPluginTest {
 
 	@Test
 	public void roll() {
-		assertTrue(run("{}", "/roll\n/roll tell\n/roll x").matches("(?s).*You rolled ..([1-9]\\d?|100)\n<Ann> I rolled .*Invalid.*"));
+		assertTrue(run("{}", "/roll\n/roll tell\n/roll x\nroll").matches("(?s).*You rolled ..([1-9]\\d?|100)\n<Ann> I rolled .*Invalid.*Only.*"));
 	}
 
 	@Test
 	public void wob() {
-		assertTrue(run("{}", "/wob\n/wobplugin").matches("(?s).*Help.*Help.*"));
+		assertTrue(run("{}", "/wob\n/wobplugin\nwob").matches("(?s).*Help.*Help.*Only.*"));
 	}
 
 	@Test
@@ -65,7 +64,7 @@ public class WobPluginTest {
 
 	@Test
 	public void blackList() {
-		assertTrue(run("BlackList: true", "place TNT\nplace STONE\njoin Bob op\nplace TNT").matches("(?s).*placed ..TNT\nAIR\nSTONE\n.*\nTNT\n"));
+		assertTrue(run("BlackList: 'on'", "place TNT\nplace STONE\njoin Bob op\nplace TNT").matches("(?s).*placed ..TNT\nAIR\nSTONE\n.*\nTNT\n"));
 		assertTrue(run("{}", "place TNT").endsWith("\nTNT\n"));
 	}
 }
